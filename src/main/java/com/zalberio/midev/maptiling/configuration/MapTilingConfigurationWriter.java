@@ -27,7 +27,7 @@ public final class MapTilingConfigurationWriter {
 	 * nothing and raises no error.
 	 */
 	public static void write(IMapTilingConfiguration _config, IXmlWriter _xmlWriter) {
-		if (_config != null && _config instanceof MapTilingConfiguration) {
+		if (_config instanceof MapTilingConfiguration) {
 			Configuration configuration = new Configuration();
 
 			// Null cache settings give a null Cache element, which is optional and left out of the
@@ -67,10 +67,8 @@ public final class MapTilingConfigurationWriter {
 		if (envelopeList.isEmpty())
 			return null;
 
-		List<Envelope> srsBoundsList = envelopeList;
-
 		SrsBoundsListType srsBoundsListType = new SrsBoundsListType();
-		for (Envelope envelope : srsBoundsList) {
+		for (Envelope envelope : envelopeList) {
 			SrsBounds srsBounds = new SrsBounds();
 
 			// Upper-right maps to max and lower-left to min, the same correspondence that
