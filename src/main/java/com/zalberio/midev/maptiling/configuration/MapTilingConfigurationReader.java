@@ -21,13 +21,11 @@ public final class MapTilingConfigurationReader
      */
     public static IMapTilingConfiguration read( final IConfigurationReader reader )
     {
-        IMapTilingConfiguration result = null;
-        
         try ( InputStream inputStream = reader.openInputStream() )
 		{
         	final Configuration configuration = UNMARSHALLER.unmarshal( inputStream );
             
-            result = new MapTilingConfiguration( configuration );
+            return new MapTilingConfiguration( configuration );
 		}
         catch ( Exception exception )
         {
@@ -35,7 +33,5 @@ public final class MapTilingConfigurationReader
         	// configuration.
         	throw new RuntimeException( exception );
         }
-        
-        return result;
     }
 }
